@@ -1,0 +1,8 @@
+package app.rendering;
+
+/** Builds the graph's aggregate signal from its inputs. */
+public final class AggregateSignalFactory extends Factory {
+    public AggregateSignalFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        super(0, a, b, c, d, e, f, g, h, i);
+    }
+}

@@ -1,0 +1,8 @@
+package app.rendering;
+
+/** Builds the graph's loader from its inputs. */
+public final class LoaderFactory extends Factory {
+    public LoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        super(0, a, b, c, d, e, f, g, h, i);
+    }
+}

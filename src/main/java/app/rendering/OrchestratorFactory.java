@@ -1,0 +1,8 @@
+package app.rendering;
+
+/** Builds the graph's orchestrator from its inputs. */
+public final class OrchestratorFactory extends Factory {
+    public OrchestratorFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
+        super(0, a, b, c, d, e, f, g, h, i, j, k, l);
+    }
+}

@@ -1,0 +1,8 @@
+package app.rendering;
+
+/** Builds the graph's settings signal from its inputs. */
+public final class SettingsSignalFactory extends Factory {
+    public SettingsSignalFactory(Object a, Object b, Object c) {
+        super(0, a, b, c);
+    }
+}
