@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's logger, held by RendererModule. */
+public final class AppLogger {
+}

@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's format options. */
+public final class FormatOptions {
+}

@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's listener state, held by ListenerModule. */
+public final class ListenerState {
+}

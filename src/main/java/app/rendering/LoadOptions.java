@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's load options. */
+public final class LoadOptions {
+}

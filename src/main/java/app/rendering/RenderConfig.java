@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's render config. */
+public final class RenderConfig {
+}

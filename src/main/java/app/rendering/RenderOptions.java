@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's render options. */
+public final class RenderOptions {
+}

@@ -1,0 +1,6 @@
+package app.rendering;
+
+/** Module of the renderer; getLogger reads its logger on every call. */
+public final class RendererModule {
+    public AppLogger logger;
+}

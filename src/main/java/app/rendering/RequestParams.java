@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's request params, given to newRequestSubcomponent. */
+public final class RequestParams {
+}

@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's service graph, held by AppModule. */
+public final class ServiceGraph {
+}

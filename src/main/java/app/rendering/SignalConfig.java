@@ -1,0 +1,5 @@
+package app.rendering;
+
+/** The caller's signal config. */
+public final class SignalConfig {
+}
