@@ -57,6 +57,21 @@ public final class AppComponent extends BaseAppComponent {
     public final RootComponent root;
     public final AppModule appModule;
     public final RendererModule rendererModule;
+    /** Read by each RenderComponent built under this component; each hands on a root source. */
+    public final Source eventSource;
+    public final MeasurementSource measurementSource;
+    public final Source browserSource;
+    public final SettingsSource optOutSettings;
+    public final ContextSource contextSource;
+    public final Source trackerInput;
+    public final Source converterInput;
+    public final CacheSource cacheSource;
+    public final Source backgroundSource;
+    public final InstanceSource instanceInput;
+    public final TimeSource timeSource;
+    public final Source entryInput;
+    public final Source selectInput;
+    public final Source storeInput;
     public final Source eventReporterSource;
     public final Source cookieSource;
     public final Source contentUrlOptOutSource;
@@ -135,6 +150,20 @@ public final class AppComponent extends BaseAppComponent {
      */
     public AppComponent(RootComponent root, HostContext hostContext, RendererModule rendererModule, AppModule appModule, LoadOptions loadOptions, RenderConfig renderConfig, SignalConfig signalConfig) {
         this.root = root;
+        this.eventSource = root.eventSource;
+        this.measurementSource = root.measurementSource;
+        this.browserSource = root.browserSource;
+        this.optOutSettings = root.contentSettingsSource;
+        this.contextSource = root.contextSource;
+        this.trackerInput = root.trackerInput;
+        this.converterInput = root.converterInput;
+        this.cacheSource = root.cacheSource;
+        this.backgroundSource = root.backgroundExecutor;
+        this.instanceInput = root.instanceInput;
+        this.timeSource = root.clockSource;
+        this.entryInput = root.entryInput;
+        this.selectInput = root.selectInput;
+        this.storeInput = root.storeInput;
         this.appModule = appModule;
         this.rendererModule = rendererModule;
         // Must run before anything else that reads the base fields. listenerSet,
@@ -640,5 +669,197 @@ public final class AppComponent extends BaseAppComponent {
     public final AppLogger getLogger() {
         // Taken directly from the renderer module; it does not go through a Source.
         return rendererModule.logger;
+    }
+
+    public static Source appSignalOf(AppComponent app) {
+        return app.root.appSignal;
+    }
+
+    public static Source archiveSourceOf(AppComponent app) {
+        return app.root.archiveSource;
+    }
+
+    public static Source bundleSourceOf(AppComponent app) {
+        return app.root.bundleSource;
+    }
+
+    public static CacheSource cacheOf(AppComponent app) {
+        return app.cacheSource;
+    }
+
+    public static Source callbackSourceOf(AppComponent app) {
+        return app.root.callbackSource;
+    }
+
+    public static Source configSourceOf(AppComponent app) {
+        return app.root.configSource;
+    }
+
+    public static ContextSource contextOf(AppComponent app) {
+        return app.contextSource;
+    }
+
+    public static Source delaySourceOf(AppComponent app) {
+        return app.root.delaySource;
+    }
+
+    public static Source deviceSourceOf(AppComponent app) {
+        return app.root.deviceSource;
+    }
+
+    public static EncoderSource encoderOf(AppComponent app) {
+        return app.root.encoder;
+    }
+
+    public static Source environmentSourceOf(AppComponent app) {
+        return app.root.environmentSource;
+    }
+
+    public static ExchangeSource exchangeOf(AppComponent app) {
+        return app.root.exchange;
+    }
+
+    public static Source exchangeSourceOf(AppComponent app) {
+        return app.root.exchangeSource;
+    }
+
+    public static Source executorOf(AppComponent app) {
+        return app.backgroundSource;
+    }
+
+    public static Source fallbackSourceOf(AppComponent app) {
+        return app.root.fallbackSource;
+    }
+
+    public static Source flagSourceOf(AppComponent app) {
+        return app.root.flagSource;
+    }
+
+    public static Source gatewaySourceOf(AppComponent app) {
+        return app.root.gatewaySource;
+    }
+
+    public static Source gestureSourceOf(AppComponent app) {
+        return app.root.gestureSource;
+    }
+
+    public static Source headerSourceOf(AppComponent app) {
+        return app.root.headerSource;
+    }
+
+    public static Source hostSourceOf(AppComponent app) {
+        return app.root.hostSource;
+    }
+
+    public static IndexSource indexSourceOf(AppComponent app) {
+        return app.root.indexSource;
+    }
+
+    public static Source inputSourceOf(AppComponent app) {
+        return app.root.inputSource;
+    }
+
+    public static InstanceSource instanceSourceOf(AppComponent app) {
+        return app.root.instanceSource;
+    }
+
+    public static Source jobSourceOf(AppComponent app) {
+        return app.root.jobSource;
+    }
+
+    public static Source journalSourceOf(AppComponent app) {
+        return app.root.journalSource;
+    }
+
+    public static Source keySourceOf(AppComponent app) {
+        return app.root.keySource;
+    }
+
+    public static Source listSourceOf(AppComponent app) {
+        return app.root.listSource;
+    }
+
+    public static Source loaderSourceOf(AppComponent app) {
+        return app.root.loaderSource;
+    }
+
+    public static Source networkSourceOf(AppComponent app) {
+        return app.root.networkSource;
+    }
+
+    public static NoticeSource noticeOf(AppComponent app) {
+        return app.root.notice;
+    }
+
+    public static OptionFactory optionOf(AppComponent app) {
+        return app.root.option;
+    }
+
+    public static OptionsSource optionsOf(AppComponent app) {
+        return app.root.options;
+    }
+
+    public static Source optionsSourceOf(AppComponent app) {
+        return app.root.optionsSource;
+    }
+
+    public static Source originSourceOf(AppComponent app) {
+        return app.root.originSource;
+    }
+
+    public static PolicySource policyOf(AppComponent app) {
+        return app.root.policy;
+    }
+
+    public static Source queueSourceOf(AppComponent app) {
+        return app.root.queueSource;
+    }
+
+    public static Source quotaSourceOf(AppComponent app) {
+        return app.root.quotaSource;
+    }
+
+    public static Source sessionSourceOf(AppComponent app) {
+        return app.root.sessionSource;
+    }
+
+    public static SettingsSource settingsOf(AppComponent app) {
+        return app.optOutSettings;
+    }
+
+    public static StatsSource statsOf(AppComponent app) {
+        return app.root.stats;
+    }
+
+    public static Source taskSourceOf(AppComponent app) {
+        return app.root.taskSource;
+    }
+
+    public static TimeSource timeOf(AppComponent app) {
+        return app.timeSource;
+    }
+
+    public static Source updateSourceOf(AppComponent app) {
+        return app.root.updateSource;
+    }
+
+    public static Source userSourceOf(AppComponent app) {
+        return app.root.userSource;
+    }
+
+    public static Source versionSourceOf(AppComponent app) {
+        return app.root.versionSource;
+    }
+
+    public static Source weightSourceOf(AppComponent app) {
+        return app.root.weightSource;
+    }
+
+    public static Source windowSourceOf(AppComponent app) {
+        return app.root.windowSource;
+    }
+
+    public static Source zoneSourceOf(AppComponent app) {
+        return app.root.zoneSource;
     }
 }
