@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Yields a new insertion-ordered map holding, under each key, what its source yields. */
 public class SourceMap implements Source {
-    /** Smallest capacity a map of sources is sized for. */
+    /** The capacity a map of sources is presized for when no size is given. */
     public static final int capacityHint = 0;
     private final Map<Object, Source> sources;
 

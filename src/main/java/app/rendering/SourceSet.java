@@ -10,7 +10,7 @@ import java.util.Set;
  * source's value.
  */
 public class SourceSet implements Source {
-    /** Smallest capacity a set of sources is sized for. */
+    /** A capacity hint for sets of sources; the builders are sized by their own counts. */
     public static final int capacityHint = 0;
     private final List sources;
     private final List collectionSources;
