@@ -354,8 +354,8 @@ public final class RenderComponent extends BaseRenderComponent {
         BlockFactory timeSignalSource = new BlockFactory(timeSignal, timeExecutor, 3);
         ContextSource fileContext = AppComponent.contextOf(appComponent);
         FileSignal fileSignal = new FileSignal(fileContext);
-        ContextSource fileSignalContext = AppComponent.contextOf(appComponent);
-        AsyncFactory fileSignalSource = new AsyncFactory(fileSignal, fileSignalContext, 6);
+        Source fileSignalExecutor = AppComponent.executorOf(appComponent);
+        AsyncFactory fileSignalSource = new AsyncFactory(fileSignal, fileSignalExecutor, 6);
         ContextSource networkContext = AppComponent.contextOf(appComponent);
         Source networkInput = AppComponent.networkSourceOf(appComponent);
         NetworkSignal networkSignal = new NetworkSignal(networkContext, networkInput);

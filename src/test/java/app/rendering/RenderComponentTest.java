@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Map;
 import org.junit.Test;
 
@@ -34,6 +35,21 @@ public class RenderComponentTest extends GraphFixture {
         assertEquals("SetterRegistry", setters.name);
         assertEquals(Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"), Arrays.asList(((Map) setters.parts.get(0)).keySet().toArray()));
         assertEquals(9, ((Map) setters.parts.get(1)).size());
+    }
+
+    @Test
+    public void theFileSignalRunsOnTheSharedExecutor() {
+        Product worker = (Product) render.renderPipeline().parts.get(8);
+        Product collector = (Product) worker.parts.get(8);
+        Object executor = AppComponent.executorOf(app).get();
+        Product fileSignal = null;
+        for (Object signal : (Collection) collector.parts.get(1)) {
+            if (((Product) signal).name.equals("AsyncFactory") && ((Product) signal).kind == 6) {
+                fileSignal = (Product) signal;
+            }
+        }
+        assertEquals("FileSignal", ((Product) fileSignal.parts.get(0)).name);
+        assertSame(executor, fileSignal.parts.get(1));
     }
 
     @Test
