@@ -241,7 +241,7 @@ public final class AppComponent extends BaseAppComponent {
         MeasurementNpaFactory inspectorListener = new MeasurementNpaFactory(inspectorSource, 6, 0);
         CookieReaderFactory cookieReader = new CookieReaderFactory(cookieSource);
         cookieSyncSource = CachedSource.of(new CookieSyncFactory(cookieSource, cookieReader, 4));
-        reporterCookieSource = androidx.fragment.app.a_2.f(eventReporterSource, cookieSource, 5);
+        reporterCookieSource = SourcePairFactory.cached(eventReporterSource, cookieSource, 5);
         ModuleSignalFactory moduleSignal = new ModuleSignalFactory(root.deviceInfoSource, appModuleSource, root.contextSource, root.cacheSource);
         CookieSyncFactory moduleSignalTask = new CookieSyncFactory(moduleSignal, root.backgroundExecutor, 6);
         // One single source and no collection sources, matching the one addSource call.
@@ -578,7 +578,7 @@ public final class AppComponent extends BaseAppComponent {
         ClockSource clock = root.clockSource;
         this.requestFactory = new RequestFactory(appInstance, context, clock, appModuleSource, defaultSet, schedulerSource, requestStateSource);
         this.requestInfoFactory = new RequestInfoFactory(context);
-        uiStateSource = CachedSource.of(androidx.appcompat.widget.n_2.D);
+        uiStateSource = CachedSource.of(WidgetState.DEFAULT);
         // Needs requestInfoFactory and uiStateSource, both assigned above.
         this.stageTrackerSource = CachedSource.of(new StageTrackerFactory(context, requestInfoFactory, clock, SharedSources.stageDefaults, uiStateSource));
         signalsStageSource = CachedSource.of(SignalSources.signalsStage);

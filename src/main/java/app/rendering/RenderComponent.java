@@ -244,7 +244,7 @@ public final class RenderComponent extends BaseRenderComponent {
         pairSource = Memoized.wrap(new PairFactory(variantSource, queueFactory, 4));
         Source moduleJoinRef = moduleJoin;
         // Reads joinSource and variantSource, so this line must stay after both are assigned.
-        fragmentSource = androidx.fragment.app.a_2.f(joined, variantSource, 5);
+        fragmentSource = SourcePairFactory.cached(joined, variantSource, 5);
         Source fragmentRef = fragmentSource;
         Source bundleInput = AppComponent.bundleSourceOf(appComponent);
         Source dataRef = dataSource;
@@ -799,7 +799,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.paramsFactory = new ParamsFactory(source);
         // defaultWidgetSource must be set before resultSource, which takes it as its last
         // argument.
-        Source widget = defaultWidgetSource = Memoized.wrap(androidx.appcompat.widget.n_2.D);
+        Source widget = defaultWidgetSource = Memoized.wrap(WidgetState.DEFAULT);
         ContextSource resultContext = app.contextSource;
         ResourceFactory resources = this.resourceFactory;
         TimeSource resultTime = app.timeSource;
