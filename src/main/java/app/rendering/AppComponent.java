@@ -232,8 +232,7 @@ public final class AppComponent extends BaseAppComponent {
         stageConfigSource = CachedSource.of(new StageConfigFactory(stageTrackerSource, renderConfigInstance, 4));
         stageConfigListenerSource = CachedSource.of(new StageListenerFactory(stageConfigSource, 4, 0));
         requestEventSource = CachedSource.of(new RequestEventFactory(requestStateSource, root.requestRegistrySource, 2));
-        // The (Object) cast decides which constructor overload receives the null.
-        requestEventListenerSource = CachedSource.of(new InspectorFactory(requestEventSource, 16, (Object) null));
+        requestEventListenerSource = CachedSource.of(new InspectorFactory(requestEventSource, 16, null));
         // Added to signalListeners through addCollectionSource, not addSource.
         MeasurementNpaFactory stateStoreListenerSet = new MeasurementNpaFactory(stateStoreSource);
         ModuleListenerFactory rendererModuleListeners = new ModuleListenerFactory(rendererModule, 0);
@@ -515,7 +514,7 @@ public final class AppComponent extends BaseAppComponent {
         rendererModuleEvents = new RendererModuleEventFactory(0, rendererModule);
         appModuleEvents = new AppModuleEventFactory(appModule);
         logHandler = new IndexedFactory(logSource, 5, 0);
-        stageConfigInspectorSource = CachedSource.of(new InspectorFactory(stageConfigSource, 15, (Object) null));
+        stageConfigInspectorSource = CachedSource.of(new InspectorFactory(stageConfigSource, 15, null));
         stateStoreAdapter = new IndexedFactory(stateStoreSource);
         rendererModuleState = new RendererModuleStateFactory(0, rendererModule);
         rendererModuleOptions = new RendererModuleOptionFactory(1, rendererModule);

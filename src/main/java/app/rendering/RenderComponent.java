@@ -229,7 +229,7 @@ public final class RenderComponent extends BaseRenderComponent {
         Source inputSource = AppComponent.inputSourceOf(appComponent);
         Source groupRef = groupSource;
         unitSource = Memoized.wrap(new UnitFactory(converter, inputSource, 2));
-        taskSource = Memoized.wrap(new glue.TaskFactory(unitSource, 16, (Object) null));
+        taskSource = Memoized.wrap(new glue.TaskFactory(unitSource, 16, null));
         Source selectSourceRef = this.selectSource;
         ChannelFactory selectChannel = new ChannelFactory(selectSourceRef);
         ListenerSourceFactory listenerSource = new ListenerSourceFactory(listenerModule, 0);
@@ -728,7 +728,7 @@ public final class RenderComponent extends BaseRenderComponent {
         moduleConfigFactory = new ModuleConfigFactory(requestModule);
         bundleSequence = new graph.SequenceFactory(bundlePairSource, 5, 0);
         Source dataTaskInput;
-        dataTaskSource = Memoized.wrap(new glue.TaskFactory(dataTaskInput = dataRef, 15, (Object) null));
+        dataTaskSource = Memoized.wrap(new glue.TaskFactory(dataTaskInput = dataRef, 15, null));
         selectSequence = new graph.SequenceFactory(selectLinkInput);
         eventListenerFactory = new EventListenerFactory(0, listenerModule);
         listenerSetFactory = new ListenerSetFactory(1, listenerModule);
