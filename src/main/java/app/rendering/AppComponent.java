@@ -582,7 +582,6 @@ public final class AppComponent extends BaseAppComponent {
         this.stageTrackerSource = CachedSource.of(new StageTrackerFactory(context, requestInfoFactory, clock, SharedSources.stageDefaults, uiStateSource));
         signalsStageSource = CachedSource.of(SignalSources.signalsStage);
         rendererStageSource = CachedSource.of(RenderSources.rendererStage);
-        int mapCapacityHint = SourceMap.capacityHint;
         // Two entries, one per PipelineStage value put below.
         SourceMapBuilder stagesBuilder = new SourceMapBuilder(2);
         stagesBuilder.put(PipelineStage.SIGNALS, signalsStageSource);
@@ -592,7 +591,6 @@ public final class AppComponent extends BaseAppComponent {
         // ends up in listenerSet's collections.
         StageMonitorFactory stageMonitor = new StageMonitorFactory(stageTrackerSource, stages);
         stageMonitorSource = CachedSource.of(new RenderInBrowserFactory(stageMonitor, 8, 0));
-        int setCapacityHint = SourceSet.capacityHint;
         // Two single listeners and an empty collection list. Collections.emptyList() is immutable,
         // so it cannot be grown in place.
         List defaultListeners = new ArrayList<>(2);

@@ -4,8 +4,6 @@ import java.util.Map;
 
 /** The render side's name for SourceMap. */
 public final class MapSource extends SourceMap {
-    public static final int MARKER = capacityHint;
-
     MapSource(Map<Object, Source> sources) {
         super(sources);
     }

@@ -807,7 +807,6 @@ public final class RenderComponent extends BaseRenderComponent {
         this.resultSource = Memoized.wrap(new ResultFactory(resultContext, resources, resultTime, params, widget));
         signalsDefault = Memoized.wrap(signals.SignalDefaults.INSTANCE);
         this.rendererDefault = Memoized.wrap(renderers.RendererDefaults.INSTANCE);
-        int mapMarker = MapSource.MARKER;
         MapSourceBuilder stageBuilder = new MapSourceBuilder(2);
         stageBuilder.put(Stage.SIGNALS, signalsDefault);
         stageBuilder.put(Stage.RENDERER, this.rendererDefault);
@@ -817,7 +816,6 @@ public final class RenderComponent extends BaseRenderComponent {
         // The watcher pairs resultSource with the two stage defaults, so stageBinding can only be
         // built after resultSource.
         stageBinding = Memoized.wrap(new BindingFactory(watcher, 8, 0));
-        int setMarker = SetSource.MARKER;
         List list = new ArrayList<>(2);
         List emptyList = Collections.emptyList();
         list.add(handlers.Handlers.PRIMARY);

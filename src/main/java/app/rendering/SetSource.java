@@ -4,8 +4,6 @@ import java.util.List;
 
 /** The render side's name for SourceSet. */
 public final class SetSource extends SourceSet {
-    public static final int MARKER = capacityHint;
-
     public SetSource(List elements, List collections) {
         super(elements, collections);
     }

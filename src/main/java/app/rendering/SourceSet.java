@@ -10,8 +10,6 @@ import java.util.Set;
  * source's value.
  */
 public class SourceSet implements Source {
-    /** A capacity hint for sets of sources; the builders are sized by their own counts. */
-    public static final int capacityHint = 0;
     private final List sources;
     private final List collectionSources;
 
