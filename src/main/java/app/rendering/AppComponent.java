@@ -270,11 +270,9 @@ public final class AppComponent extends BaseAppComponent {
         LocaleSignalFactory localeSignal = new LocaleSignalFactory(root.contextSource);
         MetricsFactory localeSignalTask = new MetricsFactory(localeSignal, executor, 5);
         LinkedFactory webViewSignalTask = new LinkedFactory(root.webViewSource, executor, 7);
-        new StubListenerFactory(6, 0);
         RenderInBrowserFactory executorSignalTask = new RenderInBrowserFactory(executor, 12, 0);
         StorageSignalFactory storageSignal = new StorageSignalFactory(root.storageSource, root.contextSource);
         CookieSyncFactory storageSignalTask = new CookieSyncFactory(storageSignal, executor, 8);
-        new SignalStubFactory(3, 0);
         InspectorFactory executorInspectorTask = new InspectorFactory(executor, 18, 0);
         BrowserSignalFactory browserSignal = new BrowserSignalFactory(root.browserSettingsSource);
         SignalJobFactory browserSignalTask = new SignalJobFactory(browserSignal, executor, 7);
@@ -290,7 +288,6 @@ public final class AppComponent extends BaseAppComponent {
         StateStoreFactory configSignalTask = new StateStoreFactory(configSignal, RootComponent.signalExecutorOf(root), 5);
         ModuleStateSignalFactory moduleStateSignal = new ModuleStateSignalFactory(RootComponent.environmentInfoOf(root), appModuleSource, defaultSet);
         RequestEventFactory moduleStateSignalTask = new RequestEventFactory(moduleStateSignal, RootComponent.signalExecutorOf(root), 5);
-        new IdleSignalStubFactory(4, 0);
         // Added to the signal set as a collection source, one of the two counted in
         // SourceSet.builder(40, 2).
         InspectorGestureFactory signalExecutorTasks = new InspectorGestureFactory(RootComponent.signalExecutorOf(root), 12, 0);

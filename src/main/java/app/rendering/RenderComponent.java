@@ -296,7 +296,6 @@ public final class RenderComponent extends BaseRenderComponent {
         Source zoneInput = AppComponent.zoneSourceOf(appComponent);
         Source zoneExecutor = AppComponent.executorOf(appComponent);
         graph.JoinFactory zoneSignalSource = new graph.JoinFactory(zoneInput, zoneExecutor, 7);
-        new OptionFactory(6, 0);
         Source optionExecutor = AppComponent.executorOf(appComponent);
         BindingFactory optionSignalSource = new BindingFactory(optionExecutor, 12, 0);
         Source originInput = AppComponent.originSourceOf(appComponent);
@@ -304,7 +303,6 @@ public final class RenderComponent extends BaseRenderComponent {
         OriginSignal originSignal = new OriginSignal(originInput, originContext);
         Source originExecutor = AppComponent.executorOf(appComponent);
         PairFactory originSignalSource = new PairFactory(originSignal, originExecutor, 8);
-        new FlagFactory(3, 0);
         Source taskExecutor = AppComponent.executorOf(appComponent);
         glue.TaskFactory taskSignalSource = new glue.TaskFactory(taskExecutor, 18, 0);
         Source listInput = AppComponent.listSourceOf(appComponent);
@@ -329,7 +327,6 @@ public final class RenderComponent extends BaseRenderComponent {
         EnvironmentSignal environmentSignal = new EnvironmentSignal(environmentInput, signalModuleSource, signalModuleBinding);
         Source environmentExecutor = AppComponent.executorOf(appComponent);
         UnitFactory environmentSignalSource = new UnitFactory(environmentSignal, environmentExecutor, 5);
-        new VerifyFactory(4, 0);
         Source adapterExecutor = AppComponent.executorOf(appComponent);
         AdapterFactory adapterSignalSource = new AdapterFactory(adapterExecutor, 12, 0);
         Source optionsInput = AppComponent.optionsSourceOf(appComponent);
