@@ -155,7 +155,7 @@ public final class RenderComponent extends BaseRenderComponent {
         SetSource stageSet = stageSetBuilder.build();
         SetWrapper stageSetWrapper = new SetWrapper(stageSet);
         Source eventSource = appComponent.eventSource;
-        // joinSource must be assigned before the local joined copies it below. Because it is a
+        // joinSource must be assigned before the lines below that read it. Because it is a
         // final field, the compiler rejects reading it by simple name any earlier. The stage set
         // passed here combines the stage binding, entry sequence, select relay and store binding.
         joinSource = Memoized.wrap(new graph.JoinFactory(seed, eventSource, stageSetWrapper, 9));
@@ -186,7 +186,6 @@ public final class RenderComponent extends BaseRenderComponent {
         privacyConsentSource = SingleMemoized.wrap(defaults.Singletons.PRIVACY_CONSENT);
         ContextSource topicsContext = appComponent.contextSource;
         TopicsFactory topicsFactory = new TopicsFactory(topicsContext);
-        Source joined = joinSource;
         LinkFactory topicsInvoker = new LinkFactory(topicsFactory, 0, 0);
         // Sized for the nine entries below: eight put calls plus one putFactory. The topics
         // invoker is the only entry in either setter map that is added with putFactory rather than
@@ -222,38 +221,28 @@ public final class RenderComponent extends BaseRenderComponent {
         // renderOptions is wrapped with ofNullable, as formatOptions is further down, whereas the
         // component itself is wrapped with of.
         InstanceSource renderOptionsSource = InstanceSource.ofNullable(renderOptions);
-        Source resultSourceRef = this.resultSource;
-        dataSource = Memoized.wrap(new DataFactory(resultSourceRef, renderOptionsSource, 4));
+        dataSource = Memoized.wrap(new DataFactory(this.resultSource, renderOptionsSource, 4));
         groupSource = Memoized.wrap(new GroupFactory(dataSource, 4, 0));
         Source converter = this.converterSource;
         Source inputSource = AppComponent.inputSourceOf(appComponent);
-        Source groupRef = groupSource;
         unitSource = Memoized.wrap(new UnitFactory(converter, inputSource, 2));
         taskSource = Memoized.wrap(new glue.TaskFactory(unitSource, 16, null));
-        Source selectSourceRef = this.selectSource;
-        ChannelFactory selectChannel = new ChannelFactory(selectSourceRef);
+        ChannelFactory selectChannel = new ChannelFactory(this.selectSource);
         ListenerSourceFactory listenerSource = new ListenerSourceFactory(listenerModule, 0);
         Source optionsSource = AppComponent.optionsSourceOf(appComponent);
-        ModuleSource moduleSourceRef = this.moduleSource;
-        Source taskRef = taskSource;
-        Source unitRef = unitSource;
-        valueSource = Memoized.wrap(new ValueFactory(optionsSource, moduleSourceRef, moduleLinkSource, 2));
+        valueSource = Memoized.wrap(new ValueFactory(optionsSource, this.moduleSource, moduleLinkSource, 2));
         ChannelFactory valueChannel = new ChannelFactory(valueSource, 6, 0);
         // This single QueueFactory is shared by pairSource, queueSignal and workerFactory.
         QueueFactory queueFactory = new QueueFactory(variantSource);
         pairSource = Memoized.wrap(new PairFactory(variantSource, queueFactory, 4));
-        Source moduleJoinRef = moduleJoin;
         // Reads joinSource and variantSource, so this line must stay after both are assigned.
-        fragmentSource = SourcePairFactory.cached(joined, variantSource, 5);
-        Source fragmentRef = fragmentSource;
+        fragmentSource = SourcePairFactory.cached(joinSource, variantSource, 5);
         Source bundleInput = AppComponent.bundleSourceOf(appComponent);
-        Source dataRef = dataSource;
         ContextSource deviceContext = AppComponent.contextOf(appComponent);
         Source flagInput = AppComponent.flagSourceOf(appComponent);
-        Source monitorRef = monitorSource;
 
         // Signal sources, each paired with the shared executor.
-        DeviceSignal deviceSignal = new DeviceSignal(bundleInput, moduleSourceRef, deviceContext, flagInput);
+        DeviceSignal deviceSignal = new DeviceSignal(bundleInput, this.moduleSource, deviceContext, flagInput);
         Source deviceExecutor = AppComponent.executorOf(appComponent);
         PairFactory deviceSignalSource = new PairFactory(deviceSignal, deviceExecutor, 6);
         SetSourceBuilder moduleSetBuilder = SetSource.builder(1, 0);
@@ -386,9 +375,7 @@ public final class RenderComponent extends BaseRenderComponent {
         RouteFactory optionsRoute = new RouteFactory(renderOptionsSource, 14);
         TimeSource entryTime = AppComponent.timeOf(appComponent);
         CacheSource entryCache = AppComponent.cacheOf(appComponent);
-        Source pairRef = pairSource;
-        EntryFactory entryFactory;
-        EntryFactory storeEntry = entryFactory = new EntryFactory(seed, signalModuleSource, entryTime, entryCache, 3);
+        EntryFactory storeEntry = new EntryFactory(seed, signalModuleSource, entryTime, entryCache, 3);
         Source loaderInput = AppComponent.loaderSourceOf(appComponent);
         ContextSource loaderContext = AppComponent.contextOf(appComponent);
         selectSignalSource = Memoized.wrap(new SelectFactory(loaderInput, loaderContext));
@@ -400,18 +387,11 @@ public final class RenderComponent extends BaseRenderComponent {
         Source updateInput = AppComponent.updateSourceOf(appComponent);
         Source viewExchange = AppComponent.exchangeSourceOf(appComponent);
         Source archiveInput = AppComponent.archiveSourceOf(appComponent);
-        Source bindingRef = bindingSource;
-        Source variantRef = variantSource;
-        Source valueRef = valueSource;
-        Source bundlePairRef = bundlePair;
-        ViewStateFactory viewStateFactory;
-        ViewStateFactory viewState = viewStateFactory = new ViewStateFactory(seed, viewExecutor, signalModuleBinding, updateInput, variantSource, signalModuleSource, bindingRef, viewExchange, archiveInput, 1);
-        Source widgetRef = this.defaultWidgetSource;
-        Source moduleLinkRef = this.moduleLink;
-        BlockFactory widgetSignalSource = new BlockFactory(widgetRef, moduleLinkRef, 6);
+        ViewStateFactory viewState = new ViewStateFactory(seed, viewExecutor, signalModuleBinding, updateInput, variantSource, signalModuleSource, bindingSource, viewExchange, archiveInput, 1);
+        BlockFactory widgetSignalSource = new BlockFactory(this.defaultWidgetSource, this.moduleLink, 6);
         Source documentExecutor = AppComponent.executorOf(appComponent);
         InstanceSource documentInstance = AppComponent.instanceSourceOf(appComponent);
-        DocumentFactory documentFactory = new DocumentFactory(documentExecutor, signalModuleBinding, variantRef, signalModuleSource, documentInstance);
+        DocumentFactory documentFactory = new DocumentFactory(documentExecutor, signalModuleBinding, variantSource, signalModuleSource, documentInstance);
         ContextSource bundleContext = AppComponent.contextOf(appComponent);
         Source bundleFlag = AppComponent.flagSourceOf(appComponent);
         Source bundleSignalExecutor = AppComponent.executorOf(appComponent);
@@ -422,8 +402,7 @@ public final class RenderComponent extends BaseRenderComponent {
         ContextSource headerContext = AppComponent.contextOf(appComponent);
         Source headerExecutor = AppComponent.executorOf(appComponent);
         TimeSource headerTime = AppComponent.timeOf(appComponent);
-        HeaderFactory headerFactory;
-        HeaderFactory headerSignal = headerFactory = new HeaderFactory(headerSettings, headerContext, seed, headerExecutor, topicsFactory, signalModuleSource, headerTime, 1);
+        HeaderFactory headerSignal = new HeaderFactory(headerSettings, headerContext, seed, headerExecutor, topicsFactory, signalModuleSource, headerTime, 1);
         // The two arguments count the addElement and addCollection calls that follow. Here that is
         // 40 elements and 2 collections, the collections being adapterSignalSource and
         // fileSignalSource. Every SetSource builder in this class follows the same rule, so change
@@ -473,11 +452,10 @@ public final class RenderComponent extends BaseRenderComponent {
         signalSetBuilder.addElement(headerSignal);
         SetSource signalSet = signalSetBuilder.build();
         ContextSource collectorContext = AppComponent.contextOf(appComponent);
-        Source trackerRef = this.trackerSource;
         Source collectorHeader = AppComponent.headerSourceOf(appComponent);
         // The collector is the only consumer of signalSet. The collector itself reaches the
         // pipeline only through workerFactory.
-        SignalCollectorFactory signalCollector = new SignalCollectorFactory(collectorContext, signalSet, trackerRef, collectorHeader);
+        SignalCollectorFactory signalCollector = new SignalCollectorFactory(collectorContext, signalSet, this.trackerSource, collectorHeader);
         Source handlerHost = AppComponent.hostSourceOf(appComponent);
         Source handlerUser = AppComponent.userSourceOf(appComponent);
         ModuleSource handlerModule = this.moduleSource;
@@ -497,12 +475,10 @@ public final class RenderComponent extends BaseRenderComponent {
         // A single WorkerFactory is shared by the assembler factory below and by the final
         // AssemblyFactory. It takes signalCollector and handlerSelector, so both of those must be
         // built before this line.
-        WorkerFactory workerFactory = new WorkerFactory(joined, workerTime, queueFactory, workerResources, pairRef, fragmentRef, workerSettings, workerWidget, signalCollector, workerModule, handlerSelector);
+        WorkerFactory workerFactory = new WorkerFactory(joinSource, workerTime, queueFactory, workerResources, pairSource, fragmentSource, workerSettings, workerWidget, signalCollector, workerModule, handlerSelector);
         ContextSource assemblerContext = AppComponent.contextOf(appComponent);
-        Source storeDefaultRef = this.storeDefault;
-        StoreFactory storeFactoryRef = storeFactory;
         SettingsSource assemblerSettings = AppComponent.settingsOf(appComponent);
-        AssemblerFactory assemblerFactory = new AssemblerFactory(assemblerContext, workerFactory, storeDefaultRef, storeFactoryRef, assemblerSettings);
+        AssemblerFactory assemblerFactory = new AssemblerFactory(assemblerContext, workerFactory, this.storeDefault, storeFactory, assemblerSettings);
         SettingsSource assemblerSourceSettings = AppComponent.settingsOf(appComponent);
         assemblerSource = Memoized.wrap(new UnitFactory(assemblerFactory, assemblerSourceSettings, 4));
         assemblerBridge = Memoized.wrap(new BridgeFactory(assemblerSource, 11, null));
@@ -510,8 +486,8 @@ public final class RenderComponent extends BaseRenderComponent {
         // below.
         SetSourceBuilder eventSetBuilder = SetSource.builder(5, 2);
         eventSetBuilder.addElement(blockSelector);
-        eventSetBuilder.addElement(groupRef);
-        eventSetBuilder.addElement(taskRef);
+        eventSetBuilder.addElement(groupSource);
+        eventSetBuilder.addElement(taskSource);
         eventSetBuilder.addCollection(selectChannel);
         eventSetBuilder.addCollection(listenerSource);
         eventSetBuilder.addElement(valueChannel);
@@ -526,7 +502,7 @@ public final class RenderComponent extends BaseRenderComponent {
         Source loaderQueue = AppComponent.queueSourceOf(appComponent);
         Source loaderHost = AppComponent.hostSourceOf(appComponent);
         Source loaderLoader = AppComponent.loaderSourceOf(appComponent);
-        loaderSource = Memoized.wrap(new LoaderFactory(monitorRef, loaderTime, bundleDelegate, loaderQueue, variantRef, moduleTarget, flagSource, loaderHost, loaderLoader));
+        loaderSource = Memoized.wrap(new LoaderFactory(monitorSource, loaderTime, bundleDelegate, loaderQueue, variantSource, moduleTarget, flagSource, loaderHost, loaderLoader));
         // This hands the component out while its constructor is still running. Any field assigned
         // after this line, such as rendererRegistry, pipelineSource and the trailing factories, is
         // still null if read through this instance before construction ends.
@@ -545,13 +521,7 @@ public final class RenderComponent extends BaseRenderComponent {
         Source hostResult = this.resultSource;
         Source hostDelay = AppComponent.delaySourceOf(appComponent);
         Source hostTask = AppComponent.taskSourceOf(appComponent);
-        // This local and the similar ones below (rendererVariant, rendererJoin, usageMonitor,
-        // taskBundlePair, routeData, pipelineJoin, bundlePairSource, dataTaskInput) are assigned
-        // inline inside a call. Each one names the same object as the field it copies
-        // (variantSource, joinSource, monitorSource, bundlePair or dataSource), so every consumer
-        // shares a single instance.
-        Source hostVariant;
-        hostSource = Memoized.wrap(new HostFactory(hostVariant = variantRef, hostLoader, headerEntrySource, hostTime, noticeSource, hostResult, indexTask, hostDelay, hostTask));
+        hostSource = Memoized.wrap(new HostFactory(variantSource, hostLoader, headerEntrySource, hostTime, noticeSource, hostResult, indexTask, hostDelay, hostTask));
 
         // Renderers, registered by name.
         TimeSource firstPartyTime = AppComponent.timeOf(appComponent);
@@ -559,34 +529,30 @@ public final class RenderComponent extends BaseRenderComponent {
         Source firstPartyCallback = AppComponent.callbackSourceOf(appComponent);
         Source firstPartyDelay = AppComponent.delaySourceOf(appComponent);
         Source firstPartyConverter = this.converterSource;
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(hostVariant, firstPartyTime, firstPartyModule, firstPartyCallback, selfInstance, hostSource, firstPartyDelay, firstPartyConverter);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(variantSource, firstPartyTime, firstPartyModule, firstPartyCallback, selfInstance, hostSource, firstPartyDelay, firstPartyConverter);
         ModuleFormatFactory moduleFormat = new ModuleFormatFactory(requestModule);
         ListenerProviderFactory listenerProvider = new ListenerProviderFactory(listenerModule);
         InstanceSource recursiveInstance = AppComponent.instanceSourceOf(appComponent);
-        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveInstance, moduleFormat, listenerProvider, moduleTarget, monitorRef, moduleJoinRef);
+        RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(recursiveInstance, moduleFormat, listenerProvider, moduleTarget, monitorSource, moduleJoin);
         Source jobCallback = AppComponent.callbackSourceOf(appComponent);
-        Source rendererVariant;
-        JobFactory jobFactory = new JobFactory(rendererVariant = variantRef, jobCallback, selfInstance, 2);
+        JobFactory jobFactory = new JobFactory(variantSource, jobCallback, selfInstance, 2);
         Source overlayQuota = AppComponent.quotaSourceOf(appComponent);
         Source overlayKey = AppComponent.keySourceOf(appComponent);
-        Source assemblerRef = assemblerSource;
-        Source rendererJoin;
-        OverlayFactory jobOverlay = new OverlayFactory(rendererJoin = joined, overlayQuota, overlayKey, jobFactory);
+        OverlayFactory jobOverlay = new OverlayFactory(joinSource, overlayQuota, overlayKey, jobFactory);
         Source guideCallback = AppComponent.callbackSourceOf(appComponent);
-        GuideFactory guideFactory = new GuideFactory(rendererVariant, guideCallback, selfInstance, 3);
+        GuideFactory guideFactory = new GuideFactory(variantSource, guideCallback, selfInstance, 3);
         Source guideQuota = AppComponent.quotaSourceOf(appComponent);
         Source guideJob = AppComponent.jobSourceOf(appComponent);
-        Source handlerRef = handlerSource;
-        OverlayFactory guideOverlay = new OverlayFactory(rendererJoin, guideQuota, guideJob, guideFactory);
+        OverlayFactory guideOverlay = new OverlayFactory(joinSource, guideQuota, guideJob, guideFactory);
         // Combines the job and guide overlays. Both use the same join source and each draws its
         // own quota source; the job overlay takes the key source, while the guide overlay takes
         // the job source.
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(jobOverlay, guideOverlay, firstPartyModule, 1);
-        UpdateFactory updateFactory = new UpdateFactory(rendererVariant, selfInstance);
+        UpdateFactory updateFactory = new UpdateFactory(variantSource, selfInstance);
         Source rewardedExchange = AppComponent.exchangeSourceOf(appComponent);
-        JunctionFactory junction = new JunctionFactory(bindingRef, rewardedExchange);
+        JunctionFactory junction = new JunctionFactory(bindingSource, rewardedExchange);
         Source rewardedQuota = AppComponent.quotaSourceOf(appComponent);
-        RewardedRtbRendererFactory rewardedRenderer = new RewardedRtbRendererFactory(rendererJoin, rewardedQuota, updateFactory, junction, 3);
+        RewardedRtbRendererFactory rewardedRenderer = new RewardedRtbRendererFactory(joinSource, rewardedQuota, updateFactory, junction, 3);
         MapSourceBuilder rendererBuilder = MapSource.builder(4);
         rendererBuilder.putFactory("FirstPartyRenderer", firstPartyRenderer);
         rendererBuilder.putFactory("RecursiveRenderer", recursiveRenderer);
@@ -597,18 +563,15 @@ public final class RenderComponent extends BaseRenderComponent {
         // registry instance goes to usageFactory and to the orchestrator.
         rendererRegistry = Memoized.wrap(new LinkFactory(rendererMap, 3, 0));
         Source usageExecutor = AppComponent.executorOf(appComponent);
-        Source usageMonitor;
-        UsageFactory usageFactory = new UsageFactory(usageExecutor, rendererRegistry, usageMonitor = monitorRef, loaderSource);
+        UsageFactory usageFactory = new UsageFactory(usageExecutor, rendererRegistry, monitorSource, loaderSource);
         ContextSource orchestratorContext = AppComponent.contextOf(appComponent);
         Source orchestratorWindow = AppComponent.windowSourceOf(appComponent);
         Source orchestratorExecutor = AppComponent.executorOf(appComponent);
         Source orchestratorTracker = this.trackerSource;
         Source orchestratorConverter = this.converterSource;
-        OrchestratorFactory orchestrator = new OrchestratorFactory(orchestratorContext, rendererJoin, usageMonitor, eventDispatcherSource, loaderSource, orchestratorWindow, rendererRegistry, orchestratorExecutor, moduleJoinRef, orchestratorTracker, usageFactory, orchestratorConverter);
-        Source taskBundlePair;
-        BindingFactory bundlePairBinding = new BindingFactory(taskBundlePair = bundlePairRef, 1, 0);
-        Source routeData;
-        routeSource = Memoized.wrap(new RouteFactory(routeData = dataRef, 11, null));
+        OrchestratorFactory orchestrator = new OrchestratorFactory(orchestratorContext, joinSource, monitorSource, eventDispatcherSource, loaderSource, orchestratorWindow, rendererRegistry, orchestratorExecutor, moduleJoin, orchestratorTracker, usageFactory, orchestratorConverter);
+        BindingFactory bundlePairBinding = new BindingFactory(bundlePair, 1, 0);
+        routeSource = Memoized.wrap(new RouteFactory(dataSource, 11, null));
         SetSourceBuilder taskSetBuilder = SetSource.builder(2, 0);
         taskSetBuilder.addElement(bundlePairBinding);
         taskSetBuilder.addElement(routeSource);
@@ -626,16 +589,14 @@ public final class RenderComponent extends BaseRenderComponent {
         ExchangeSource exchangeSource = AppComponent.exchangeOf(appComponent);
         Source gatewayInput = AppComponent.gatewaySourceOf(appComponent);
         Source journalInput = AppComponent.journalSourceOf(appComponent);
-        DocumentFactory exchangeDocument;
-        // A single DocumentFactory is held under two names. The exchange factory and the origin
-        // factory receive this same instance.
-        DocumentFactory originDocument = exchangeDocument = new DocumentFactory(documentContext, exchangeSource, normalizer, gatewayInput, journalInput);
+        // The exchange factory and the origin factory both receive this one instance.
+        DocumentFactory exchangeDocument = new DocumentFactory(documentContext, exchangeSource, normalizer, gatewayInput, journalInput);
         Source exchangeJournal = AppComponent.journalSourceOf(appComponent);
         ContextSource exchangeContext = AppComponent.contextOf(appComponent);
         TimeSource exchangeTime = AppComponent.timeOf(appComponent);
         ExchangeFactory exchangeFactory = new ExchangeFactory(keyFactory, exchangeDocument, exchangeJournal, exchangeContext, exchangeTime);
-        ScopeFactory scopeFactory = new ScopeFactory(rendererVariant);
-        OriginFactory originFactory = new OriginFactory(scopeFactory, originDocument);
+        ScopeFactory scopeFactory = new ScopeFactory(variantSource);
+        OriginFactory originFactory = new OriginFactory(scopeFactory, exchangeDocument);
         ContextSource networkFactoryContext = AppComponent.contextOf(appComponent);
         ModuleSource networkModule = this.moduleSource;
         Source networkRendererExecutor = AppComponent.executorOf(appComponent);
@@ -645,8 +606,8 @@ public final class RenderComponent extends BaseRenderComponent {
         KeyedSourceBuilder networkBuilder = KeyedSource.builder();
         networkBuilder.put("Network", networkFactory);
         KeyedSource networkMap = networkBuilder.build();
-        RelayFactory bundlePairRelay = new RelayFactory(taskBundlePair, 1, 0);
-        routeSequence = Memoized.wrap(new graph.SequenceFactory(routeData, 12));
+        RelayFactory bundlePairRelay = new RelayFactory(bundlePair, 1, 0);
+        routeSequence = Memoized.wrap(new graph.SequenceFactory(dataSource, 12));
         ContextSource bufferContext = AppComponent.contextOf(appComponent);
         ModuleSource bufferModule = this.moduleSource;
         TimeSource bufferTime = AppComponent.timeOf(appComponent);
@@ -657,12 +618,11 @@ public final class RenderComponent extends BaseRenderComponent {
         bufferSequence = Memoized.wrap(new graph.SequenceFactory(this.bufferSource, 8, 0));
         Source fallbackInput = AppComponent.fallbackSourceOf(appComponent);
         settingsRoute = Memoized.wrap(new RouteFactory(fallbackInput, 5, 0));
-        unitGroup = Memoized.wrap(new GroupFactory(unitRef, 5, 0));
+        unitGroup = Memoized.wrap(new GroupFactory(unitSource, 5, 0));
         Source selectTaskInput = this.selectSource;
         glue.TaskFactory selectTask = new glue.TaskFactory(selectTaskInput, 17, null);
         ListenerChannelFactory listenerChannel = new ListenerChannelFactory(1, listenerModule);
-        Source taskSetRef = this.taskSetSource;
-        AdapterFactory valueAdapter = new AdapterFactory(valueRef, 9, null);
+        AdapterFactory valueAdapter = new AdapterFactory(valueSource, 9, null);
         ContextSource noticeContext = AppComponent.contextOf(appComponent);
         Source noticeOrigin = AppComponent.originSourceOf(appComponent);
         NoticeFactory noticeFactory = new NoticeFactory(noticeContext, noticeOrigin);
@@ -690,7 +650,7 @@ public final class RenderComponent extends BaseRenderComponent {
         TransportFactory transport = new TransportFactory(transportContext, transportExecutor);
         HandoffFactory handoff = new HandoffFactory(transport);
         // The keeper uses the same join source as the renderers and the pipeline factory.
-        KeeperFactory keeper = new KeeperFactory(handoff, rendererJoin);
+        KeeperFactory keeper = new KeeperFactory(handoff, joinSource);
         ContextSource resolverContext = AppComponent.contextOf(appComponent);
         Source resolverExecutor = AppComponent.executorOf(appComponent);
         ResolverFactory resolver = new ResolverFactory(resolverContext, resolverExecutor);
@@ -704,46 +664,43 @@ public final class RenderComponent extends BaseRenderComponent {
         Source pipelineJournal = AppComponent.journalSourceOf(appComponent);
         Source pipelineTracker = this.trackerSource;
         ContextSource pipelineContext = AppComponent.contextOf(appComponent);
-        Source pipelineJoin;
-        PipelineFactory pipelineFactory = new PipelineFactory(extensionFactory, binder, pipelineJoin = rendererJoin, pipelineModule, pipelineTime, pipelineJournal, pipelineTracker, pipelineContext);
+        PipelineFactory pipelineFactory = new PipelineFactory(extensionFactory, binder, joinSource, pipelineModule, pipelineTime, pipelineJournal, pipelineTracker, pipelineContext);
         DispatchFactory dispatch = this.dispatchFactory;
         // This is the last link of the pipeline chain. Every argument is built above, so this line
         // must stay after PipelineFactory, the keeper and the process factory. renderPipeline()
         // casts the value of this source to RenderPipeline.
-        this.pipelineSource = Memoized.wrap(new AssemblyFactory(dispatch, pipelineModule, pipelineJoin, setterRegistry, orchestrator, taskSetRef, nullInstance, exchangeFactory, workerFactory, processFactory, moduleJoinRef, keeper, pipelineFactory));
+        this.pipelineSource = Memoized.wrap(new AssemblyFactory(dispatch, pipelineModule, joinSource, setterRegistry, orchestrator, this.taskSetSource, nullInstance, exchangeFactory, workerFactory, processFactory, moduleJoin, keeper, pipelineFactory));
         // Nothing assigned from here on feeds pipelineSource or any other source built above.
         // These fields are built only for readers outside the constructor.
         Source selectLinkInput = this.selectSource;
         selectLink = new LinkFactory(selectLinkInput);
         staticFactory = new StaticFactory();
-        Source bundlePairSource;
-        bundleSelector = new graph.SelectorFactory(bundlePairSource = bundlePairRef, 3, null);
+        bundleSelector = new graph.SelectorFactory(bundlePair, 3, null);
         selectAdapter = new AdapterFactory(selectLinkInput);
         this.listenerFactory = new ListenerFactory(0, listenerModule);
         taskDefault = Memoized.wrap(tasks.Tasks.DEFAULT);
         taskRelay = new RelayFactory(taskDefault, 9);
         moduleConfigFactory = new ModuleConfigFactory(requestModule);
-        bundleSequence = new graph.SequenceFactory(bundlePairSource, 5, 0);
-        Source dataTaskInput;
-        dataTaskSource = Memoized.wrap(new glue.TaskFactory(dataTaskInput = dataRef, 15, null));
+        bundleSequence = new graph.SequenceFactory(bundlePair, 5, 0);
+        dataTaskSource = Memoized.wrap(new glue.TaskFactory(dataSource, 15, null));
         selectSequence = new graph.SequenceFactory(selectLinkInput);
         eventListenerFactory = new EventListenerFactory(0, listenerModule);
         listenerSetFactory = new ListenerSetFactory(1, listenerModule);
-        bundleRoute = new RouteFactory(bundlePairSource, 2, 0);
-        dataLink = Memoized.wrap(new LinkFactory(dataTaskInput, 0));
+        bundleRoute = new RouteFactory(bundlePair, 2, 0);
+        dataLink = Memoized.wrap(new LinkFactory(dataSource, 0));
         selectSelector = new graph.SelectorFactory(selectLinkInput);
         listenerBindingFactory = new ListenerBindingFactory(listenerModule, 0);
         optionFactory = new OptionFactory(2, 0);
         policyFactory = new PolicyFactory(3, 0);
         listenerSourceFactory = new ListenerSourceFactory(listenerModule, 1);
-        bundleBridge = Memoized.wrap(new BridgeFactory(bundlePairSource, 3));
-        handlerChannel = Memoized.wrap(new ChannelFactory(handlerRef, 2, null));
-        dataSelector = Memoized.wrap(new graph.SelectorFactory(dataTaskInput, 10, 0));
-        unitRoute = Memoized.wrap(new RouteFactory(unitRef, 12, null));
+        bundleBridge = Memoized.wrap(new BridgeFactory(bundlePair, 3));
+        handlerChannel = Memoized.wrap(new ChannelFactory(handlerSource, 2, null));
+        dataSelector = Memoized.wrap(new graph.SelectorFactory(dataSource, 10, 0));
+        unitRoute = Memoized.wrap(new RouteFactory(unitSource, 12, null));
         hostPair = new PairFactory(hostContext, selectLinkInput);
         listenerRelayFactory = new ListenerRelayFactory(1, listenerModule);
         listenerLinkFactory = new ListenerLinkFactory(0, listenerModule);
-        assemblerRelay = Memoized.wrap(new RelayFactory(assemblerRef, 12, null));
+        assemblerRelay = Memoized.wrap(new RelayFactory(assemblerSource, 12, null));
         selectRoute = new RouteFactory(selectLinkInput);
         auxListenerBindingFactory = new ListenerBindingFactory(listenerModule, 1);
         SetSourceBuilder listenerSetBuilder = SetSource.builder(0, 2);
@@ -785,13 +742,12 @@ public final class RenderComponent extends BaseRenderComponent {
         CacheSource cache = app.cacheSource;
         BindingFactory binding = this.moduleBinding;
         Source background = app.backgroundSource;
-        ModuleSource sourceRef;
-        Source converter = this.converterSource = Memoized.wrap(new ConverterFactory(context, converterInput, cache, sourceRef = source, link, binding, background));
+        Source converter = this.converterSource = Memoized.wrap(new ConverterFactory(context, converterInput, cache, source, link, binding, background));
         InstanceSource instanceInput = app.instanceInput;
         ContextSource dispatchContext = app.contextSource;
         TimeSource time = app.timeSource;
         Source tracker = this.trackerSource;
-        dispatchFactory = new DispatchFactory(instanceInput, dispatchContext, time, sourceRef, binding, tracker, converter);
+        dispatchFactory = new DispatchFactory(instanceInput, dispatchContext, time, source, binding, tracker, converter);
         this.resourceFactory = new ResourceFactory(dispatchContext);
         this.paramsFactory = new ParamsFactory(source);
         // defaultWidgetSource must be set before resultSource, which takes it as its last
@@ -821,9 +777,8 @@ public final class RenderComponent extends BaseRenderComponent {
         // builder. The result feeds the entry source.
         SetSource handlerSet = new SetSource(list, emptyList);
         AppComponent component = this.appComponent;
-        Source converterRef = this.converterSource;
         Source entryInput = component.entryInput;
-        Source entry = this.entrySource = Memoized.wrap(new EntryFactory(converterRef, handlerSet, entryInput, 2));
+        Source entry = this.entrySource = Memoized.wrap(new EntryFactory(converter, handlerSet, entryInput, 2));
         this.entrySequence = Memoized.wrap(new graph.SequenceFactory(entry, 13));
         Source selectInput = component.selectInput;
         InstanceSource selectInstance = component.instanceInput;
