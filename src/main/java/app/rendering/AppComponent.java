@@ -560,7 +560,6 @@ public final class AppComponent extends BaseAppComponent {
     public final void initBaseSources(AppModule module) {
         this.appModuleSource = new AppModuleSource(module);
         // Read from this.root, so the constructor has to assign root before calling here.
-        RootComponent root = this.root;
         this.schedulerSource = CachedSource.of(new MeasurementNpaFactory(root.schedulerConfigSource, 10, null));
         this.moduleConfigSource = CachedSource.of(new CookieSetterFactory(appModuleSource, 14, 0));
         ContextSource context = root.contextSource;

@@ -139,12 +139,10 @@ public final class RenderComponent extends BaseRenderComponent {
         // signalStoreFactory, trackerSource, resourceFactory and dispatchFactory. Those fields are
         // not final, so the compiler will not catch a null read if this call moves further down.
         initialize(requestModule);
-        SignalStoreFactory signalStore = signalStoreFactory;
         // The same seed is shared by joinSource, storeEntry, viewState and headerSignal.
         ValueSeed seed = checks.Guards.SEED;
-        // Uses the signalStoreFactory captured just after initialize, so this line must stay after
-        // that call.
-        this.storeBinding = Memoized.wrap(new BindingFactory(signalStore, 10, null));
+        // Uses the signalStoreFactory that initialize sets, so this line must stay after that call.
+        this.storeBinding = Memoized.wrap(new BindingFactory(signalStoreFactory, 10, null));
         // Two elements (entrySequence and storeBinding) and two collections (stageBinding and
         // selectRelay), matching the four calls below.
         SetSourceBuilder stageSetBuilder = SetSource.builder(2, 2);
@@ -776,20 +774,19 @@ public final class RenderComponent extends BaseRenderComponent {
         // Two fixed entries and an empty collection list, built directly rather than through a
         // builder. The result feeds the entry source.
         SetSource handlerSet = new SetSource(list, emptyList);
-        AppComponent component = this.appComponent;
-        Source entryInput = component.entryInput;
+        Source entryInput = app.entryInput;
         Source entry = this.entrySource = Memoized.wrap(new EntryFactory(converter, handlerSet, entryInput, 2));
         this.entrySequence = Memoized.wrap(new graph.SequenceFactory(entry, 13));
-        Source selectInput = component.selectInput;
-        InstanceSource selectInstance = component.instanceInput;
+        Source selectInput = app.selectInput;
+        InstanceSource selectInstance = app.instanceInput;
         Source select = selectSource = Memoized.wrap(new SelectFactory(selectInput, selectInstance, 2));
         selectRelay = new RelayFactory(select);
         Source storeDefaultSource = this.storeDefault = Memoized.wrap(defaults.Singletons.STORE);
-        ContextSource storeContext = component.contextSource;
+        ContextSource storeContext = app.contextSource;
         PreferenceFactory preferences = new PreferenceFactory(storeContext);
-        Source storeInput = component.storeInput;
+        Source storeInput = app.storeInput;
         StoreFactory store = storeFactory = new StoreFactory(preferences, storeInput);
-        SettingsSource settings = component.optOutSettings;
+        SettingsSource settings = app.optOutSettings;
         StoreAccessFactory storeAccess = new StoreAccessFactory(store, settings);
         // signalStoreFactory depends on storeDefault and on storeAccess, which in turn needs the
         // store factory and the opt-out settings. The constructor reads it immediately after
